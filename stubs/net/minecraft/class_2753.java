@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's DirectionProperty.
+package net.minecraft;
+
+public class class_2753 extends class_2769<class_2350> {
+
+    public static class_2753 method_35305(String name) {
+        return null;
+    }
+}
