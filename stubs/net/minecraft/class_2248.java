@@ -2,4 +2,6 @@
 package net.minecraft;
 
 public class class_2248 extends class_4970 {
+
+    public static final int field_31036 = 3;
 }

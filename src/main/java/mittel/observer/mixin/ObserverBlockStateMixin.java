@@ -6,6 +6,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2426;
@@ -65,7 +66,7 @@ public abstract class ObserverBlockStateMixin {
 
         class_2350 next = availableDirections[(index + 1) % availableDirections.length];
         class_2338 pos = hit.method_17777();
-        world.method_8652(pos, state.method_11657(ObserverProperties.OUTPUT_FACING, next), 3);
+        world.method_8652(pos, state.method_11657(ObserverProperties.OUTPUT_FACING, next), class_2248.field_31036);
         cir.setReturnValue(class_1269.field_5812);
     }
 }
